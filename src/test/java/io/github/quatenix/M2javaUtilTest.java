@@ -5,6 +5,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import io.github.quatenix.anno.EnableM2JavaUtil;
 import io.github.quatenix.anno.LogMethodInfo;
 
+import example.ExampleApplication;
+
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -29,5 +31,11 @@ class M2javaUtilTest {
 			assertThat(ctx.getBean(Supplier.class).get()).isEqualTo("hi");
 		}
 		assertThat(out).contains("get time: ").doesNotContain("get request", "get response");
+	}
+
+	@Test
+	void springBootLoadsStarterByItself(CapturedOutput out) {
+		ExampleApplication.main(new String[] {"Ann", "Bob"});
+		assertThat(out).contains("intialized!!", "greet request: [Ann]", "greet time: ", "greet response: Hello, Bob");
 	}
 }
